@@ -101,11 +101,12 @@ class TiposJaxbTest {
 
   @Test def tiposDeSaidaPedidos(): Unit = {
     val xml = s"""<t xmlns="$NS"><tipoSaida tipo="PDF_DERIVADO"/><tipoSaida tipo="XML_DERIVADO" formato="EMBUTIDO"/></t>"""
-    val tipos = ler(xml, classOf[TipoTiposDeSaidas]).getTipoSaida
+    val lidos = ler(xml, classOf[TipoTiposDeSaidas])
+    val tipos = lidos.getTipoSaida
     assertEquals(TipoSaida.PDF_DERIVADO, tipos.get(0).getTipo)
     assertEquals(TipoFormatoSaida.EXTERNO, tipos.get(0).getFormato)
     assertEquals(TipoFormatoSaida.EMBUTIDO, tipos.get(1).getFormato)
-    val escritos = filhos(dom(escrever(ler(xml, classOf[TipoTiposDeSaidas]), classOf[TipoTiposDeSaidas])))
+    val escritos = filhos(dom(escrever(lidos, classOf[TipoTiposDeSaidas])))
     assertFalse(escritos(0).hasAttribute("formato"))
     assertEquals("EMBUTIDO", escritos(1).getAttribute("formato"))
     assertThrows(classOf[IllegalArgumentException], () => TipoSaida.fromValue("pdf_derivado"))
